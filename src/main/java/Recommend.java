@@ -57,11 +57,11 @@ public class Recommend {
         }
 
         int toothLoss(Object e) {
-            // Reset so every call counts characters from 1 and keeps the 1st, 3rd, 5th…; e.g. 1010
-            // gives "11".
+            // Reset so every call counts digits from 1 and keeps the sign and the 1st, 3rd, 5th…; e.g.
+            // 1010 gives "11", -5 gives "-5".
             index.set(0);
             final String s1 = Stream.of(Integer.valueOf(e.hashCode()).toString().split(""))
-                    .filter(n -> getIndex() % 2 == 1)  // 偶数番目の文字はスキップ
+                    .filter(n -> n.equals("-") || getIndex() % 2 == 1)  // 偶数番目の文字はスキップ
                     .collect(StringBuilder::new, StringBuilder::append, StringBuilder::append).toString();
             return Integer.valueOf(s1);
         }

@@ -32,6 +32,8 @@ public class RecommendTest {
         List<Integer> before = Arrays.asList(2010, 305, 1090, 1900);
         assertEquals(Arrays.asList(1900, 1090, 2010, 305), Recommend.interest(before));
         assertEquals(Arrays.asList(2010, 305, 1090, 1900), before);
+        // A negative hash code keeps its sign and counts digits from 1: -5 -> -5, -21 -> -2, -12 -> -1.
+        assertEquals(Arrays.asList(-5, -21, -12, 5), Recommend.interest(Arrays.asList(5, -12, -5, -21)));
     }
 
     @Test
