@@ -53,20 +53,20 @@ public class Recommend {
         @Override
         public int compare(E o1, E o2) {
             // Keys have at most five digits, so this subtraction cannot overflow.
-            return toothLoss(o1) - toothLoss(o2);
+            return interestKey(o1) - interestKey(o2);
         }
 
-        int toothLoss(Object e) {
+        int interestKey(Object e) {
             // Reset so every call counts digits from 1 and keeps the sign and the 1st, 3rd, 5th…; e.g.
             // 1010 gives "11", -5 gives "-5".
             index.set(0);
             final String s1 = Stream.of(Integer.valueOf(e.hashCode()).toString().split(""))
-                    .filter(n -> n.equals("-") || getIndex() % 2 == 1)  // 偶数番目の文字はスキップ
+                    .filter(n -> n.equals("-") || nextIndex() % 2 == 1)  // 偶数番目の文字はスキップ
                     .collect(StringBuilder::new, StringBuilder::append, StringBuilder::append).toString();
             return Integer.valueOf(s1);
         }
 
-        int getIndex() {
+        int nextIndex() {
             return index.incrementAndGet();
         }
 
