@@ -60,10 +60,10 @@ public class Recommend {
             // Reset so every call counts digits from 1 and keeps the sign and the 1st, 3rd, 5th…; e.g.
             // 1010 gives "11", -5 gives "-5".
             index.set(0);
-            final String s1 = Stream.of(Integer.valueOf(e.hashCode()).toString().split(""))
+            final String digits = Stream.of(String.valueOf(e.hashCode()).split(""))
                     .filter(n -> n.equals("-") || nextIndex() % 2 == 1)  // 偶数番目の文字はスキップ
                     .collect(StringBuilder::new, StringBuilder::append, StringBuilder::append).toString();
-            return Integer.valueOf(s1);
+            return Integer.parseInt(digits);
         }
 
         int nextIndex() {
