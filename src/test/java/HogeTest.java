@@ -25,7 +25,7 @@ public class HogeTest {
         assertEquals("[5050, 1010, 4040, 2020, 3030, 8080, 6060, 7070]", lines[1]);
         assertEquals("[1010, 2020, 3030, 4040, 5050, 6060, 7070, 8080]", lines[2]);
         List<String> picked = items(lines[0]);
-        assertTrue(lines[0], picked.size() >= 1 && picked.size() <= 5);
+        assertTrue(lines[0], picked.size() >= 1 && picked.size() <= Recommend.POPULARITY_MAX);
         assertEquals(picked.size(), new HashSet<>(picked).size());
         assertTrue(lines[0], items(lines[1]).containsAll(picked));
     }
